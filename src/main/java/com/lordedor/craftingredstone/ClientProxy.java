@@ -1,0 +1,10 @@
+package com.lordedor.craftingredstone;
+
+public class ClientProxy extends ServerProxy {
+
+	@Override
+	public void registerRenderInfo() {
+		
+	}
+
+}

@@ -1,0 +1,6 @@
+package com.lordedor.craftingredstone;
+
+public class ServerProxy {
+
+	public void registerRenderInfo(){}
+}
