@@ -58,7 +58,7 @@ public class CraftingRedstone {
 	
 	public static CreativeTabs tabCraftingRedstone = new CreativeTabs("tabCraftingRedstone") {
 		@Override
-		public Item func_78016_d() { return (new ItemStack(itemDust, 1, 0)).func_77973_b(); }
+		public Item func_78016_d() { return itemDust; }
 	};
 
 }
